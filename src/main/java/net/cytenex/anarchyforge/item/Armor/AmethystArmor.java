@@ -1,0 +1,59 @@
+package net.cytenex.anarchyforge.item.Armor;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.cytenex.anarchyforge.registries.ItemRegistry;
+
+/**
+ * Durability is the multiplier 40 times the base durability of each slot; the repair item is
+ * looked up when asked, since the mod's items exist only after registration.
+ */
+public enum AmethystArmor implements ArmorMaterial {
+    AMETHYST;
+
+    private static final int[] HEALTH_PER_SLOT = {13, 15, 16, 11};
+    private static final int[] DEFENSE_PER_SLOT = {4, 7, 9, 4};
+
+    @Override
+    public int m_7366_(EquipmentSlot slot) {
+        return HEALTH_PER_SLOT[slot.m_20749_()] * 40;
+    }
+
+    @Override
+    public int m_7365_(EquipmentSlot slot) {
+        return DEFENSE_PER_SLOT[slot.m_20749_()];
+    }
+
+    @Override
+    public int m_6646_() {
+        return 40;
+    }
+
+    @Override
+    public SoundEvent m_7344_() {
+        return SoundEvents.f_11677_;
+    }
+
+    @Override
+    public Ingredient m_6230_() {
+        return Ingredient.m_43929_(ItemRegistry.AMETHYST_INGOT.get());
+    }
+
+    @Override
+    public String m_6082_() {
+        return "anarchyforge:amethyst";
+    }
+
+    @Override
+    public float m_6651_() {
+        return 3.5F;
+    }
+
+    @Override
+    public float m_6649_() {
+        return 0.1F;
+    }
+}

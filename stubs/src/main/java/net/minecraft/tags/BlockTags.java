@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's BlockTags, with Forge's create(ResourceLocation).
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+    public static TagKey<Block> create(ResourceLocation name) { return new TagKey<>(name); }
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's EquipmentSlot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+    FEET,
+    LEGS,
+    CHEST,
+    HEAD;
+
+    public int m_20749_() { return ordinal(); }
+}

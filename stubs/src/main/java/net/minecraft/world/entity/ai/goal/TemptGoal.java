@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's TemptGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public record TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) implements Goal {
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft's ArmorItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+    private final ArmorMaterial material;
+    private final EquipmentSlot slot;
+    private final int defense;
+
+    public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+        super(properties);
+        this.material = material;
+        this.slot = slot;
+        defense = material.m_7365_(slot);
+    }
+
+    public ArmorMaterial m_40401_() { return material; }
+
+    public EquipmentSlot m_40402_() { return slot; }
+
+    public int m_40404_() { return defense; }
+}
