@@ -8,8 +8,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.Items;
 
 /**
- * Durability is the multiplier 12 times the base durability of each slot; it is repaired
- * with Minecraft's copper ingot.
+ * Durability is 12 times each slot's base; repaired with Minecraft's copper ingot.
  */
 public enum CopperArmor implements ArmorMaterial {
     COPPER;

@@ -8,8 +8,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.cytenex.anarchyforge.registries.ItemRegistry;
 
 /**
- * Durability is the multiplier 50 times the base durability of each slot; the repair item is
- * looked up when asked, since the mod's items exist only after registration.
+ * Durability is 50 times each slot's base; the repair item is looked up when asked, after registration.
  */
 public enum DeathArmor implements ArmorMaterial {
     DEATH;

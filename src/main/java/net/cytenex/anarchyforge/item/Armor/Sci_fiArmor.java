@@ -8,8 +8,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.cytenex.anarchyforge.registries.ItemRegistry;
 
 /**
- * Durability is the multiplier 33 times the base durability of each slot; the repair item is
- * looked up when asked, since the mod's items exist only after registration.
+ * Durability is 33 times each slot's base; the repair item is looked up when asked, after registration.
  */
 public enum Sci_fiArmor implements ArmorMaterial {
     CYBER;

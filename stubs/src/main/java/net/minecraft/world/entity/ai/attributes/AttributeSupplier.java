@@ -5,10 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
-    public double m_22245_(Attribute attribute) {
-        if (!values.containsKey(attribute)) { throw new IllegalArgumentException("Can't find attribute " + attribute); }
-        return values.get(attribute);
-    }
+    public double m_22245_(Attribute attribute) { return values.get(attribute); }
 
     public static class Builder {
         private final Map<Attribute, Double> values = new HashMap<>();

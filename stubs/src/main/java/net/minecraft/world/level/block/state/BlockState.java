@@ -9,17 +9,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public record BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
     @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-        if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " of " + owner);
-        }
-        return (T) values.get(property);
-    }
+    public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
 
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-        if (!values.containsKey(property) || !property.m_6908_().contains(value)) {
-            throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value + " on " + owner);
-        }
         Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
         changed.put(property, value);
         return new BlockState(owner, changed);
