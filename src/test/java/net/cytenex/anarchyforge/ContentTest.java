@@ -3,6 +3,7 @@ package net.cytenex.anarchyforge;
 import static net.minecraftforge.registries.ForgeRegistries.BLOCKS;
 import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -25,6 +26,7 @@ import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraftforge.common.TierSortingRegistry;
+import net.cytenex.anarchyforge.block.BushBlock;
 import net.cytenex.anarchyforge.registries.CreativeTabRegistry;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -116,6 +118,18 @@ class ContentTest extends LoadedMod {
         assertSame(block, item.m_40614_());
         assertSame(CreativeTabRegistry.BLOCKS_TAB, item.m_41471_());
         return block;
+    }
+
+    @Test
+    void bluebarrysPlantTheBushCropWhichIsRipeAtAgeSix() {
+        BushBlock bush = (BushBlock) ((BlockItem) get(ITEMS, "bluebarrys")).m_40614_();
+        assertSame(get(BLOCKS, "bush"), bush);
+        assertSame(BushBlock.AGE, bush.m_7959_());
+        assertEquals(List.of(0, 1, 2, 3, 4, 5, 6), BushBlock.AGE.m_6908_());
+        assertEquals(0, bush.m_49966_().m_61143_(BushBlock.AGE));
+        assertTrue(bush.m_52307_(bush.m_52289_(6)));
+        assertFalse(bush.m_52307_(bush.m_52289_(5)));
+        assertSame(get(ITEMS, "bluebarrys"), bush.m_7397_(null, null, bush.m_49966_()).m_41720_());
     }
 
     @Test
