@@ -1,8 +1,6 @@
 package net.cytenex.anarchyforge;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -16,7 +14,7 @@ class LoadTest extends LoadedMod {
         assertInstanceOf(AnarchyForge.class, StandInLoader.MODS.get("anarchyforge"));
         assertEquals(7, ForgeRegistries.BLOCKS.getValues().size());
         assertEquals(43 + 6, ForgeRegistries.ITEMS.getValues().size());
-        assertEquals(1, ForgeRegistries.ENTITY_TYPES.getValues().size());
+        assertEquals(2, ForgeRegistries.ENTITY_TYPES.getValues().size());
         assertTrue(DefaultAttributes.SUPPLIERS.containsKey(AnarchyMobRegistry.NEON_COW.get()));
     }
 }

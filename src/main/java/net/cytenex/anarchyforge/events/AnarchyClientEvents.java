@@ -1,5 +1,6 @@
 package net.cytenex.anarchyforge.events;
 
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,5 +18,7 @@ public class AnarchyClientEvents {
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event){
         event.registerEntityRenderer(AnarchyMobRegistry.NEON_COW.get(), NeonCowRenderer::new);
+        // SnailRender is an empty placeholder, so the snail gets Minecraft's renderer that draws nothing.
+        event.registerEntityRenderer(AnarchyMobRegistry.SNAIL.get(), NoopRenderer::new);
     }
 }

@@ -4,6 +4,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.cytenex.anarchyforge.entity.custom.NeonCow;
+import net.cytenex.anarchyforge.entity.custom.SnailEntity;
 import net.cytenex.anarchyforge.registries.AnarchyMobRegistry;
 
 /**
@@ -18,5 +19,6 @@ public class AnarchyCommonEvents {
         // Runs after registration, so NEON_COW.get() resolves; any new entity type needs its own
         // put here.
         event.put(AnarchyMobRegistry.NEON_COW.get(), NeonCow.createAttributes());
+        event.put(AnarchyMobRegistry.SNAIL.get(), SnailEntity.setAttributes());
     }
 }

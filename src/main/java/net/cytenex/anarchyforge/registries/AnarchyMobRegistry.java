@@ -8,6 +8,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.cytenex.anarchyforge.entity.custom.NeonCow;
+import net.cytenex.anarchyforge.entity.custom.SnailEntity;
 
 public class AnarchyMobRegistry {
 
@@ -27,6 +28,11 @@ public class AnarchyMobRegistry {
                     () -> EntityType.Builder.m_20704_(NeonCow::new, MobCategory.CREATURE)
                             .m_20699_(1.0f, 2.0f)
                             .m_20712_(new ResourceLocation("anarchyforge", "neon_cow").toString()));
+    public static final RegistryObject<EntityType<SnailEntity>> SNAIL =
+            ENTITY_TYPES.register("snail",
+                    () -> EntityType.Builder.m_20704_(SnailEntity::new, MobCategory.CREATURE)
+                            .m_20699_(0.5f, 0.5f)
+                            .m_20712_(new ResourceLocation("anarchyforge", "snail").toString()));
     /**
      * Call once during mod construction with the mod event bus.
      */

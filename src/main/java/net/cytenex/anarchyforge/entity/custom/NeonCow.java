@@ -25,6 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 import org.jetbrains.annotations.Nullable;
+import net.cytenex.anarchyforge.registries.AnarchyMobRegistry;
 
 public class NeonCow extends Animal {
 
@@ -66,7 +67,7 @@ public class NeonCow extends Animal {
     @Nullable
     @Override
     public AgeableMob m_142606_(ServerLevel pLevel, AgeableMob pOtherParent) {
-        return null;
+        return AnarchyMobRegistry.NEON_COW.get().m_20615_(pLevel);
     }
 
     @Override

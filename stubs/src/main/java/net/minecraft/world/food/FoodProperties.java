@@ -24,7 +24,7 @@ public record FoodProperties(int m_38744_, float m_38745_, List<Pair<MobEffectIn
         }
 
         public Builder m_38762_(MobEffectInstance effect, float probability) {
-            effects.add(Pair.of(effect, probability));
+            effects.add(new Pair<>(effect, probability));
             return this;
         }
 
