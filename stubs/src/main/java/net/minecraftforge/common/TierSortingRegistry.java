@@ -20,13 +20,9 @@ public class TierSortingRegistry {
     }
 
     public static List<Object> getTiersLowerThan(Tier tier) {
-        List<Object> lower = new ArrayList<>();
-        for (int i = -1; i < lower.size(); i++) {
-            for (Object below : AFTER.getOrDefault(i < 0 ? tier : lower.get(i), List.of())) {
-                if (!lower.contains(below)) {
-                    lower.add(below);
-                }
-            }
+        List<Object> lower = new ArrayList<>(AFTER.get(tier));
+        for (int i = 0; i < lower.size(); i++) {
+            AFTER.getOrDefault(lower.get(i), List.of()).stream().filter(below -> !lower.contains(below)).forEach(lower::add);
         }
         return lower;
     }

@@ -23,9 +23,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.cytenex.anarchyforge.registries.AnarchyMobRegistry;
 
 import org.jetbrains.annotations.Nullable;
-import net.cytenex.anarchyforge.registries.AnarchyMobRegistry;
 
 public class NeonCow extends Animal {
 

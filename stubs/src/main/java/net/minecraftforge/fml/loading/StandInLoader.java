@@ -7,7 +7,6 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -84,7 +83,7 @@ public final class StandInLoader {
             MODS.put(modId, modClass.getDeclaredConstructor().newInstance());
             for (Class<?> c : classes) {
                 Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-                if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(dist)) {
+                if (subscriber != null && subscriber.modid().equals(modId) && List.of(subscriber.value()).contains(dist)) {
                     (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : FORGE_BUS).register(c);
                 }
             }
@@ -93,15 +92,15 @@ public final class StandInLoader {
         if (MODS.isEmpty()) { throw new IllegalStateException("mods.toml names no mod"); }
         List.of(BLOCKS, ITEMS, ENTITY_TYPES).forEach(registry -> post(new RegisterEvent(registry)));
         post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+        EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
+        if (dist == Dist.CLIENT) {
+            post(event);
+        }
         for (EntityType<?> type : ENTITY_TYPES.getValues()) {
             if (type.m_20674_() != MobCategory.MISC && !DefaultAttributes.SUPPLIERS.containsKey(type)) {
                 throw new IllegalStateException("No attributes for " + ENTITY_TYPES.getKey(type));
             }
-        }
-        if (dist == Dist.CLIENT) {
-            EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
-            post(event);
-            for (EntityType<?> type : ENTITY_TYPES.getValues()) {
+            if (dist == Dist.CLIENT) {
                 EntityRendererProvider<Entity> provider = (EntityRendererProvider<Entity>) event.providers.get(type);
                 if (provider == null) {
                     throw new IllegalStateException("No renderer for " + ENTITY_TYPES.getKey(type));
