@@ -32,7 +32,9 @@ public abstract class LivingEntity extends Entity {
 
     public boolean m_6469_(DamageSource source, float amount) {
         health = Math.max(0, health - amount);
-        if (health == 0) { playSound(m_5592_()); } else {
+        if (health == 0) {
+            playSound(m_5592_());
+        } else {
             m_6677_(source);
         }
         return true;

@@ -89,7 +89,9 @@ public final class StandInLoader {
             }
             MOD_BUSES.add(bus);
         }
-        if (MODS.isEmpty()) { throw new IllegalStateException("mods.toml names no mod"); }
+        if (MODS.isEmpty()) {
+            throw new IllegalStateException("mods.toml names no mod");
+        }
         List.of(BLOCKS, ITEMS, ENTITY_TYPES).forEach(registry -> post(new RegisterEvent(registry)));
         post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
         EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
