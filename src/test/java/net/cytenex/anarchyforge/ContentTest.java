@@ -52,14 +52,14 @@ class ContentTest extends LoadedMod {
     }
 
     @ParameterizedTest
-    @CsvSource({"copper_sword, 4, -2.4, 200, STONE,", "copper_axe, 8, -3.1, 200, STONE,",
-            "copper_pickaxe, 2, -2.8, 200, STONE,", "copper_shovel, 2.5, -3, 200, STONE,",
-            "copper_hoe, 0, -2, 200, STONE,", "small_hammer, 12, -3, 980, IRON,",
-            "bat_ham, 79, -3.1, 2000, NETHERITE,", "am_sword, 21, -2.4, 1000, NETHERITE,",
-            "am_axe, 23, -3, 1000, NETHERITE,", "am_pickaxe, 15, -2.8, 1000, NETHERITE,",
-            "am_shovel, 10, -3, 1000, NETHERITE,", "am_hoe, 8, -0, 1000, NETHERITE,",
-            "knife, 6, -2.4, 139, STONE,", "death_sword, 13, -3, 3000, NETHERITE, knife"})
-    void toolDamageIsModifierPlusTierBonusAndTheTierRanksAfterAVanillaOne(String name, float damage, float speed, int uses, Tiers after, String repair) {
+    @CsvSource({"copper_sword, 4, -2.4, 200, STONE", "copper_axe, 8, -3.1, 200, STONE",
+            "copper_pickaxe, 2, -2.8, 200, STONE", "copper_shovel, 2.5, -3, 200, STONE",
+            "copper_hoe, 0, -2, 200, STONE", "small_hammer, 12, -3, 980, IRON",
+            "bat_ham, 79, -3.1, 2000, NETHERITE", "am_sword, 21, -2.4, 1000, NETHERITE",
+            "am_axe, 23, -3, 1000, NETHERITE", "am_pickaxe, 15, -2.8, 1000, NETHERITE",
+            "am_shovel, 10, -3, 1000, NETHERITE", "am_hoe, 8, -0, 1000, NETHERITE",
+            "knife, 6, -2.4, 139, STONE", "death_sword, 13, -3, 3000, NETHERITE"})
+    void toolDamageIsModifierPlusTierBonusAndTheTierRanksAfterAVanillaOne(String name, float damage, float speed, int uses, Tiers after) {
         TieredItem tool = (TieredItem) get(ITEMS, name);
         boolean sword = tool instanceof SwordItem;
         assertEquals(damage, sword ? ((SwordItem) tool).m_43299_() : ((DiggerItem) tool).m_41008_());
@@ -67,7 +67,7 @@ class ContentTest extends LoadedMod {
         assertEquals(uses, tool.m_43314_().m_6609_());
         assertEquals(name.equals("small_hammer") ? 64 : 1, tool.m_41459_());
         assertEquals(after, TierSortingRegistry.getTiersLowerThan(tool.m_43314_()).get(0));
-        assertTrue(tool.m_43314_().m_6282_().test(new ItemStack(repair == null ? tool : get(ITEMS, repair))));
+        assertTrue(tool.m_43314_().m_6282_().test(new ItemStack(tool)));
     }
 
     @ParameterizedTest

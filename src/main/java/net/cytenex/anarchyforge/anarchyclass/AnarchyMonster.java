@@ -26,5 +26,6 @@ public abstract class AnarchyMonster extends PathfinderMob implements Enemy {
      */
     protected AnarchyMonster(EntityType<? extends PathfinderMob> p_21683_, Level p_21684_) {
         super(p_21683_, p_21684_);
+        this.f_21364_ = 20;
     }
 }

@@ -51,5 +51,5 @@ public class TierRegistry {
     /**
      * 3000 uses and enchantment value 200. Sword damage is 8 + 5 = 13.
      */
-    public static Tier DEATH_SWORD = TierSortingRegistry.registerTier(new ForgeTier(8,3000,4f,5f,200,TagsAnarchy.Blocks.NEEDS_DEATH_SWORD,()-> Ingredient.m_43929_(new ItemLike[]{ItemRegistry.KNIFE.get()})), new ResourceLocation("anarchyforge","death_sword2d"), List.of(Tiers.NETHERITE),List.of());
+    public static Tier DEATH_SWORD = TierSortingRegistry.registerTier(new ForgeTier(8,3000,4f,5f,200,TagsAnarchy.Blocks.NEEDS_DEATH_SWORD,()-> Ingredient.m_43929_(new ItemLike[]{ItemRegistry.DEATH_SWORD.get()})), new ResourceLocation("anarchyforge","death_sword2d"), List.of(Tiers.NETHERITE),List.of());
 }
